@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import com.thronggame.newchocho.ui.AboutModActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ad result callback tied to AboutModActivity. It always returns Unit to satisfy Function1.
+ */
+public final class AboutModAdCallback extends Lambda implements Function1 {
+    public final AboutModActivity activity;
+
+    public AboutModAdCallback(AboutModActivity aboutModActivity) {
+        super(1);
+        activity = aboutModActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n2.b_2 adResult = (n2.b_2) obj;
+        o4.g_2.f("ad", adResult);
+        // a() is called on the result only when the activity is already destroyed by the time it
+        // arrives.
+        if (activity.isDestroyed()) {
+            adResult.a();
+        }
+        return Unit.INSTANCE;
+    }
+}

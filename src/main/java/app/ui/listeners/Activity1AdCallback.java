@@ -1,0 +1,30 @@
+package app.ui.listeners;
+
+import com.thronggame.newchocho.ui.Activity1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ad result callback tied to Activity1. It always returns Unit to satisfy Function1.
+ */
+public final class Activity1AdCallback extends Lambda implements Function1 {
+    public final Activity1 activity;
+
+    public Activity1AdCallback(Activity1 activity1) {
+        super(1);
+        activity = activity1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n2.b_2 adResult = (n2.b_2) obj;
+        o4.g_2.f("ad", adResult);
+        // a() is called on the result only when Activity1 is already destroyed.
+        if (activity.isDestroyed()) {
+            adResult.a();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.thronggame.newchocho.ui.Activity2;
+
+/**
+ * Close button handler for Activity2.
+ */
+public final class Activity2CloseListener implements View.OnClickListener {
+    public final Activity2 activity;
+
+    public Activity2CloseListener(Activity2 activity2) {
+        activity = activity2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity2 activity2 = activity;
+        int i = Activity2.classInit;
+        o4.g_2.f("this$0", activity2);
+        // Ends Activity2 and returns to the screen below it in the back stack.
+        activity2.finish();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.thronggame.newchocho.ui.AboutModActivity;
+import com.thronggame.newchocho.ui.Activity2;
+
+/**
+ * Opens the about screen from Activity2.
+ */
+public final class Activity2OpenAboutListener implements View.OnClickListener {
+    public final Activity2 activity;
+
+    public Activity2OpenAboutListener(Activity2 activity2) {
+        activity = activity2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity2 activity2 = activity;
+        int i = Activity2.classInit;
+        o4.g_2.f("this$0", activity2);
+        Intent intent = new Intent(activity2, AboutModActivity.class);
+        // Activity2 is not finished here, so pressing back from the about screen returns to it.
+        activity2.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.thronggame.newchocho.ui.ActivityDownloadMod;
+
+/**
+ * Reward handler for the download screen. It is invoked through g.
+ */
+public final class DownloadModRewardListener implements y1.m_2 {
+    public final ActivityDownloadMod activity;
+
+    public DownloadModRewardListener(ActivityDownloadMod activityDownloadMod) {
+        activity = activityDownloadMod;
+    }
+
+    /**
+     * The reward item is never read, so the download starts whatever the reward's type or amount.
+     */
+    @Override
+    public final void g(e.z_2 rewardItem) {
+        ActivityDownloadMod activityDownloadMod = activity;
+        int i = ActivityDownloadMod.classInit;
+        o4.g_2.f("this$0", activityDownloadMod);
+        Log.d("ADS_REWARDED", "User earned the reward.");
+        activityDownloadMod.startDownload();
+    }
+}

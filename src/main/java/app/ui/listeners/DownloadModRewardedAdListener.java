@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.thronggame.newchocho.ui.ActivityDownloadMod;
+
+import ads.AdManager;
+
+/**
+ * Dialog button handler bound to a single download activity instance.
+ */
+public final class DownloadModRewardedAdListener implements DialogInterface.OnClickListener {
+    public final ActivityDownloadMod activity;
+
+    public DownloadModRewardedAdListener(ActivityDownloadMod activityDownloadMod) {
+        activity = activityDownloadMod;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ActivityDownloadMod activityDownloadMod = activity;
+        int i2 = ActivityDownloadMod.classInit;
+        o4.g_2.f("this$0", activityDownloadMod);
+        AdManager adManager = AdManager.INSTANCE;
+        o4.g_2.k("mRewardedAd");
+        throw null;
+    }
+}

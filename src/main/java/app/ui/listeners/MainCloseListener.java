@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.thronggame.newchocho.ui.MainActivity;
+
+/**
+ * Close button handler for MainActivity.
+ */
+public final class MainCloseListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainCloseListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = activity;
+        int i = MainActivity.classInit;
+        o4.g_2.f("this$0", mainActivity);
+        // Finishing the main screen ends this activity instance.
+        mainActivity.finish();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.thronggame.newchocho.ui.AboutModActivity;
+import com.thronggame.newchocho.ui.MainActivity;
+
+/**
+ * Opens the about screen from MainActivity.
+ */
+public final class MainOpenAboutListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainOpenAboutListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = activity;
+        int i = MainActivity.classInit;
+        o4.g_2.f("this$0", mainActivity);
+        Intent intent = new Intent(mainActivity, AboutModActivity.class);
+        // MainActivity is not finished here, so pressing back from the about screen returns to it.
+        mainActivity.startActivity(intent);
+    }
+}

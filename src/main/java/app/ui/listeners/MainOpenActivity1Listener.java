@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.thronggame.newchocho.ui.Activity1;
+import com.thronggame.newchocho.ui.MainActivity;
+
+/**
+ * Opens Activity1 from MainActivity.
+ */
+public final class MainOpenActivity1Listener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainOpenActivity1Listener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = activity;
+        int i = MainActivity.classInit;
+        o4.g_2.f("this$0", mainActivity);
+        Intent intent = new Intent(mainActivity, Activity1.class);
+        // MainActivity stays in the back stack, so closing Activity1 returns to it.
+        mainActivity.startActivity(intent);
+    }
+}
