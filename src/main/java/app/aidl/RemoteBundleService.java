@@ -19,6 +19,7 @@ public interface RemoteBundleService extends IInterface {
     abstract class RemoteBundleServiceStub extends Binder implements RemoteBundleService {
 
         public static final int transactionBase = 0;
+        public static final String descriptor = "app.aidl.RemoteBundleService";
 
         /**
          * Client-side proxy that writes each call into a parcel and sends it to the remote binder.

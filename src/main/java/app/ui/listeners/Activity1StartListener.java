@@ -40,7 +40,7 @@ public final class Activity1StartListener implements View.OnClickListener {
         activityBinding.button.setEnabled(false);
         CircularProgressBar circularProgressBar = activityBinding.progressBar;
         o4.g_2.e("cp", circularProgressBar);
-        CircularProgressBar.h(circularProgressBar, 100.0f, 3000L, 12);
+        circularProgressBar.setProgressWithAnimation(100.0f, 3000L);
         activityBinding.progressBar.setProgress(0.0f);
         AdManager adManager = AdManager.INSTANCE;
         if (AdManager.isAdLoaded()) {

@@ -22,7 +22,11 @@ public final class DownloadModRewardedAdListener implements DialogInterface.OnCl
         int i2 = ActivityDownloadMod.classInit;
         o4.g_2.f("this$0", activityDownloadMod);
         AdManager adManager = AdManager.INSTANCE;
-        o4.g_2.k("mRewardedAd");
-        throw null;
+        adsdk.FullScreenAd rewardedAd = AdManager.mRewardedAd;
+        if (rewardedAd == null) {
+            o4.g_2.k("mRewardedAd");
+            throw null;
+        }
+        rewardedAd.show(activityDownloadMod, new DownloadModRewardListener(activityDownloadMod));
     }
 }

@@ -1,0 +1,5 @@
+package ipc;
+
+public final class ParcelFlags {
+    public static int classInit;
+}
