@@ -52,7 +52,7 @@ public interface RemoteBundleService extends IInterface {
                         // Rethrows any exception the remote side wrote, before any result data is
                         // read.
                         obtain2.readException();
-                    } catch (RuntimeException e) {
+                    } catch (Throwable e) {
                         obtain2.recycle();
                         throw e;
                     } finally {
