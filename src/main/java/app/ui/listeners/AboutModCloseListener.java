@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.thronggame.newchocho.ui.AboutModActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Close button handler for AboutModActivity.
  */
@@ -18,7 +20,7 @@ public final class AboutModCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         AboutModActivity aboutModActivity = activity;
         int i = AboutModActivity.classInit;
-        o4.g_2.f("this$0", aboutModActivity);
+        Intrinsics.checkNotNullParameter(aboutModActivity, "this$0");
         // Finishing returns the user to whichever activity opened this screen.
         aboutModActivity.finish();
     }

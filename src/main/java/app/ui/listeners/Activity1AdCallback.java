@@ -4,6 +4,7 @@ import com.thronggame.newchocho.ui.Activity1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class Activity1AdCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         n2.b_2 adResult = (n2.b_2) obj;
-        o4.g_2.f("ad", adResult);
+        Intrinsics.checkNotNullParameter(adResult, "ad");
         // a() is called on the result only when Activity1 is already destroyed.
         if (activity.isDestroyed()) {
             adResult.a();

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.thronggame.newchocho.ui.Activity1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Close button handler for Activity1.
  */
@@ -18,7 +20,7 @@ public final class Activity1CloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity1 activity1 = activity;
         int i = Activity1.classInit;
-        o4.g_2.f("this$0", activity1);
+        Intrinsics.checkNotNullParameter(activity1, "this$0");
         // Ends Activity1 and returns to the screen below it in the back stack.
         activity1.finish();
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.thronggame.newchocho.ui.AboutModActivity;
 import com.thronggame.newchocho.ui.Activity1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the about screen from Activity1.
  */
@@ -20,7 +22,7 @@ public final class Activity1OpenAboutListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity1 activity1 = activity;
         int i = Activity1.classInit;
-        o4.g_2.f("this$0", activity1);
+        Intrinsics.checkNotNullParameter(activity1, "this$0");
         Intent intent = new Intent(activity1, AboutModActivity.class);
         // Activity1 is not finished here, so pressing back from the about screen returns to it.
         activity1.startActivity(intent);

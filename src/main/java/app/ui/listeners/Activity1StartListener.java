@@ -3,7 +3,8 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.thronggame.newchocho.ui.Activity1;
@@ -11,6 +12,10 @@ import com.thronggame.newchocho.ui.Activity2;
 
 import ads.AdManager;
 import databinding.ActivityBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Start button handler. It shows a loading state, then opens Activity2 either directly or through
@@ -27,19 +32,19 @@ public final class Activity1StartListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity1 activity1 = activity;
         int i = Activity1.classInit;
-        o4.g_2.f("this$0", activity1);
+        Intrinsics.checkNotNullParameter(activity1, "this$0");
         Intent intent = new Intent(activity1, Activity2.class);
         ActivityBinding activityBinding = activity1.binding;
         // A null binding never gets past this block, and the click ends in an exception.
         if (activityBinding == null) {
-            o4.g_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE. The button is disabled to block repeated taps while loading.
         activityBinding.loadingLayout.setVisibility(0);
         activityBinding.button.setEnabled(false);
         CircularProgressBar circularProgressBar = activityBinding.progressBar;
-        o4.g_2.e("cp", circularProgressBar);
+        Intrinsics.checkNotNullExpressionValue(circularProgressBar, "cp");
         circularProgressBar.setProgressWithAnimation(100.0f, 3000L);
         activityBinding.progressBar.setProgress(0.0f);
         AdManager adManager = AdManager.INSTANCE;
@@ -50,7 +55,7 @@ public final class Activity1StartListener implements View.OnClickListener {
             AdManager.showAd(activity1);
             ActivityBinding activityBinding2 = activity1.binding;
             if (activityBinding2 == null) {
-                o4.g_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityBinding2.loadingLayout.setVisibility(8);
@@ -58,9 +63,9 @@ public final class Activity1StartListener implements View.OnClickListener {
         } else {
             // With no ad loaded, the loading state stays as it is. StartActivityCoroutine receives
             // the activity and intent and runs in the returned lifecycle scope.
-            LifecycleCoroutineScopeImpl scope = e3.b_2.d(activity1);
-            a5.c_2 dispatcher = w4.h0_2.a;
-            d.e_2.b(scope, z4.j_2.a, new StartActivityCoroutine(activity1, intent, null));
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity1);
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new StartActivityCoroutine(activity1, intent, null));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.thronggame.newchocho.ui.Activity2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Close button handler for Activity2.
  */
@@ -18,7 +20,7 @@ public final class Activity2CloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity2 activity2 = activity;
         int i = Activity2.classInit;
-        o4.g_2.f("this$0", activity2);
+        Intrinsics.checkNotNullParameter(activity2, "this$0");
         // Ends Activity2 and returns to the screen below it in the back stack.
         activity2.finish();
     }

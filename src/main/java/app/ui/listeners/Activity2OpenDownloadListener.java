@@ -6,6 +6,8 @@ import android.view.View;
 import com.thronggame.newchocho.ui.Activity2;
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens ActivityDownloadMod from Activity2.
  */
@@ -20,7 +22,7 @@ public final class Activity2OpenDownloadListener implements View.OnClickListener
     public final void onClick(View view) {
         Activity2 activity2 = activity;
         int i = Activity2.classInit;
-        o4.g_2.f("this$0", activity2);
+        Intrinsics.checkNotNullParameter(activity2, "this$0");
         Intent intent = new Intent(activity2, ActivityDownloadMod.class);
         // Activity2 stays in the back stack, so pressing back from the download screen returns to
         // it.

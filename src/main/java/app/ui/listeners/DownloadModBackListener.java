@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On-screen back button for the download screen.
  */
@@ -18,7 +20,7 @@ public final class DownloadModBackListener implements View.OnClickListener {
     public final void onClick(View view) {
         ActivityDownloadMod activityDownloadMod = activity;
         int i = ActivityDownloadMod.classInit;
-        o4.g_2.f("this$0", activityDownloadMod);
+        Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         // Routes through onBackPressed so the button behaves the same as the system back key.
         activityDownloadMod.onBackPressed();
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.thronggame.newchocho.ui.AboutModActivity;
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the about screen from ActivityDownloadMod.
  */
@@ -20,7 +22,7 @@ public final class DownloadModOpenAboutListener implements View.OnClickListener 
     public final void onClick(View view) {
         ActivityDownloadMod activityDownloadMod = activity;
         int i = ActivityDownloadMod.classInit;
-        o4.g_2.f("this$0", activityDownloadMod);
+        Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         Intent intent = new Intent(activityDownloadMod, AboutModActivity.class);
         // The download screen is not finished here, so pressing back from the about screen returns
         // to it.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Retry button handler on the download screen.
  */
@@ -18,7 +20,7 @@ public final class DownloadModRetryListener implements View.OnClickListener {
     public final void onClick(View view) {
         ActivityDownloadMod activityDownloadMod = activity;
         int i = ActivityDownloadMod.classInit;
-        o4.g_2.f("this$0", activityDownloadMod);
+        Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         // Every click calls startDownload again, and nothing here checks for a download already
         // running.
         activityDownloadMod.startDownload();

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reward handler for the download screen. It is invoked through g.
  */
@@ -21,7 +23,7 @@ public final class DownloadModRewardListener implements y1.m_2 {
     public final void g(e.z_2 rewardItem) {
         ActivityDownloadMod activityDownloadMod = activity;
         int i = ActivityDownloadMod.classInit;
-        o4.g_2.f("this$0", activityDownloadMod);
+        Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         Log.d("ADS_REWARDED", "User earned the reward.");
         activityDownloadMod.startDownload();
     }

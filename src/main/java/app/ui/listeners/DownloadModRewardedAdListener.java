@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
 import ads.AdManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler bound to a single download activity instance.
@@ -20,11 +21,11 @@ public final class DownloadModRewardedAdListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int i) {
         ActivityDownloadMod activityDownloadMod = activity;
         int i2 = ActivityDownloadMod.classInit;
-        o4.g_2.f("this$0", activityDownloadMod);
+        Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         AdManager adManager = AdManager.INSTANCE;
         adsdk.FullScreenAd rewardedAd = AdManager.mRewardedAd;
         if (rewardedAd == null) {
-            o4.g_2.k("mRewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
         rewardedAd.show(activityDownloadMod, new DownloadModRewardListener(activityDownloadMod));

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.thronggame.newchocho.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Close button handler for MainActivity.
  */
@@ -18,7 +20,7 @@ public final class MainCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = activity;
         int i = MainActivity.classInit;
-        o4.g_2.f("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Finishing the main screen ends this activity instance.
         mainActivity.finish();
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.thronggame.newchocho.ui.AboutModActivity;
 import com.thronggame.newchocho.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the about screen from MainActivity.
  */
@@ -20,7 +22,7 @@ public final class MainOpenAboutListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = activity;
         int i = MainActivity.classInit;
-        o4.g_2.f("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity, AboutModActivity.class);
         // MainActivity is not finished here, so pressing back from the about screen returns to it.
         mainActivity.startActivity(intent);

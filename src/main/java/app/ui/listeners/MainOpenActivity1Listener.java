@@ -6,6 +6,8 @@ import android.view.View;
 import com.thronggame.newchocho.ui.Activity1;
 import com.thronggame.newchocho.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens Activity1 from MainActivity.
  */
@@ -20,7 +22,7 @@ public final class MainOpenActivity1Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = activity;
         int i = MainActivity.classInit;
-        o4.g_2.f("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity, Activity1.class);
         // MainActivity stays in the back stack, so closing Activity1 returns to it.
         mainActivity.startActivity(intent);

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -56,7 +57,7 @@ public final class StartActivityCoroutine extends SuspendLambda implements Funct
         activity.startActivity(intent);
         ActivityBinding activityBinding = activity.binding;
         if (activityBinding == null) {
-            o4.g_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE, as in the ad branch of Activity1StartListener.
