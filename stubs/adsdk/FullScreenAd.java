@@ -16,16 +16,16 @@ public final class FullScreenAd {
         new Handler(Looper.getMainLooper()).post(() -> onLoaded.accept(new FullScreenAd()));
     }
 
-    public static void loadNative(Function1<? super n2.b_2, ?> onLoaded) {
-        new Handler(Looper.getMainLooper()).post(() -> onLoaded.invoke(new n2.b_2()));
+    public static void loadNative(Function1<? super NativeAd, ?> onLoaded) {
+        new Handler(Looper.getMainLooper()).post(() -> onLoaded.invoke(new NativeAd()));
     }
 
     public void show(Activity activity) {
         Log.d("ADS", "Full-screen ad shown on " + activity.getLocalClassName());
     }
 
-    public void show(Activity activity, y1.m_2 onReward) {
+    public void show(Activity activity, RewardListener onReward) {
         show(activity);
-        onReward.g(new e.z_2());
+        onReward.onRewardEarned(new RewardItem());
     }
 }

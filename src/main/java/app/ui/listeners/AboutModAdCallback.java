@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import com.thronggame.newchocho.ui.AboutModActivity;
 
+import adsdk.NativeAd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +21,12 @@ public final class AboutModAdCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n2.b_2 adResult = (n2.b_2) obj;
-        Intrinsics.checkNotNullParameter(adResult, "ad");
-        // a() is called on the result only when the activity is already destroyed by the time it
+        NativeAd nativeAd = (NativeAd) obj;
+        Intrinsics.checkNotNullParameter(nativeAd, "ad");
+        // The native ad is destroyed only when the activity is already destroyed by the time it
         // arrives.
         if (activity.isDestroyed()) {
-            adResult.a();
+            nativeAd.destroy();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import com.thronggame.newchocho.ui.Activity1;
 
+import adsdk.NativeAd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +21,11 @@ public final class Activity1AdCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n2.b_2 adResult = (n2.b_2) obj;
-        Intrinsics.checkNotNullParameter(adResult, "ad");
-        // a() is called on the result only when Activity1 is already destroyed.
+        NativeAd nativeAd = (NativeAd) obj;
+        Intrinsics.checkNotNullParameter(nativeAd, "ad");
+        // The native ad is destroyed only when Activity1 is already destroyed.
         if (activity.isDestroyed()) {
-            adResult.a();
+            nativeAd.destroy();
         }
         return Unit.INSTANCE;
     }

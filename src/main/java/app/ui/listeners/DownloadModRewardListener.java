@@ -4,12 +4,14 @@ import android.util.Log;
 
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
+import adsdk.RewardItem;
+import adsdk.RewardListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reward handler for the download screen. It is invoked through g.
+ * Reward handler for the download screen. It is invoked through onRewardEarned.
  */
-public final class DownloadModRewardListener implements y1.m_2 {
+public final class DownloadModRewardListener implements RewardListener {
     public final ActivityDownloadMod activity;
 
     public DownloadModRewardListener(ActivityDownloadMod activityDownloadMod) {
@@ -20,7 +22,7 @@ public final class DownloadModRewardListener implements y1.m_2 {
      * The reward item is never read, so the download starts whatever the reward's type or amount.
      */
     @Override
-    public final void g(e.z_2 rewardItem) {
+    public final void onRewardEarned(RewardItem rewardItem) {
         ActivityDownloadMod activityDownloadMod = activity;
         int i = ActivityDownloadMod.classInit;
         Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
