@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
  * native-ad request on to the ad SDK.
  */
 public final class AdManager {
-    public static final AdManager INSTANCE = new AdManager();
     public static FullScreenAd mInterstitialAd;
     public static FullScreenAd mRewardedAd;
 

@@ -8,7 +8,6 @@ import android.os.Parcelable;
 
 import ipc.Binder;
 import ipc.BinderProxy;
-import ipc.ParcelFlags;
 
 /**
  * Binder interface with a single call that sends a Bundle to the remote side and receives a Bundle
@@ -39,7 +38,6 @@ public interface RemoteBundleService extends IInterface {
                 try {
                     Parcel obtain = Parcel.obtain();
                     obtain.writeInterfaceToken(descriptor);
-                    int i = ParcelFlags.classInit;
                     // A leading 1 marks a present bundle, and the receiving side reads this marker
                     // before the bundle data.
                     obtain.writeInt(1);

@@ -19,7 +19,6 @@ public final class AboutModCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AboutModActivity aboutModActivity = activity;
-        int i = AboutModActivity.classInit;
         Intrinsics.checkNotNullParameter(aboutModActivity, "this$0");
         // Finishing returns the user to whichever activity opened this screen.
         aboutModActivity.finish();

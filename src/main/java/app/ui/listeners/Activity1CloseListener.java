@@ -19,7 +19,6 @@ public final class Activity1CloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity1 activity1 = activity;
-        int i = Activity1.classInit;
         Intrinsics.checkNotNullParameter(activity1, "this$0");
         // Ends Activity1 and returns to the screen below it in the back stack.
         activity1.finish();

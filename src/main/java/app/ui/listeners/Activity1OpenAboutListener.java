@@ -21,7 +21,6 @@ public final class Activity1OpenAboutListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity1 activity1 = activity;
-        int i = Activity1.classInit;
         Intrinsics.checkNotNullParameter(activity1, "this$0");
         Intent intent = new Intent(activity1, AboutModActivity.class);
         // Activity1 is not finished here, so pressing back from the about screen returns to it.

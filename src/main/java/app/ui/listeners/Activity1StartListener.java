@@ -31,7 +31,6 @@ public final class Activity1StartListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity1 activity1 = activity;
-        int i = Activity1.classInit;
         Intrinsics.checkNotNullParameter(activity1, "this$0");
         Intent intent = new Intent(activity1, Activity2.class);
         ActivityBinding activityBinding = activity1.binding;
@@ -47,7 +46,6 @@ public final class Activity1StartListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(circularProgressBar, "cp");
         circularProgressBar.setProgressWithAnimation(100.0f, 3000L);
         activityBinding.progressBar.setProgress(0.0f);
-        AdManager adManager = AdManager.INSTANCE;
         if (AdManager.isAdLoaded()) {
             // Activity2 is started before the ad is shown. Afterwards the loading state is undone,
             // and 8 is View.GONE.

@@ -19,7 +19,6 @@ public final class Activity2CloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity2 activity2 = activity;
-        int i = Activity2.classInit;
         Intrinsics.checkNotNullParameter(activity2, "this$0");
         // Ends Activity2 and returns to the screen below it in the back stack.
         activity2.finish();

@@ -21,7 +21,6 @@ public final class Activity2OpenAboutListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity2 activity2 = activity;
-        int i = Activity2.classInit;
         Intrinsics.checkNotNullParameter(activity2, "this$0");
         Intent intent = new Intent(activity2, AboutModActivity.class);
         // Activity2 is not finished here, so pressing back from the about screen returns to it.

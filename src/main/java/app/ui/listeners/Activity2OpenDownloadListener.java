@@ -21,7 +21,6 @@ public final class Activity2OpenDownloadListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Activity2 activity2 = activity;
-        int i = Activity2.classInit;
         Intrinsics.checkNotNullParameter(activity2, "this$0");
         Intent intent = new Intent(activity2, ActivityDownloadMod.class);
         // Activity2 stays in the back stack, so pressing back from the download screen returns to

@@ -19,7 +19,6 @@ public final class DownloadModBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityDownloadMod activityDownloadMod = activity;
-        int i = ActivityDownloadMod.classInit;
         Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         // Routes through onBackPressed so the button behaves the same as the system back key.
         activityDownloadMod.onBackPressed();

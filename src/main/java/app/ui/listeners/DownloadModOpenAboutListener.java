@@ -21,7 +21,6 @@ public final class DownloadModOpenAboutListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         ActivityDownloadMod activityDownloadMod = activity;
-        int i = ActivityDownloadMod.classInit;
         Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         Intent intent = new Intent(activityDownloadMod, AboutModActivity.class);
         // The download screen is not finished here, so pressing back from the about screen returns

@@ -19,7 +19,6 @@ public final class DownloadModRetryListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityDownloadMod activityDownloadMod = activity;
-        int i = ActivityDownloadMod.classInit;
         Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         // Every click calls startDownload again, and nothing here checks for a download already
         // running.

@@ -24,7 +24,6 @@ public final class DownloadModRewardListener implements RewardListener {
     @Override
     public final void onRewardEarned(RewardItem rewardItem) {
         ActivityDownloadMod activityDownloadMod = activity;
-        int i = ActivityDownloadMod.classInit;
         Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
         Log.d("ADS_REWARDED", "User earned the reward.");
         activityDownloadMod.startDownload();

@@ -20,9 +20,7 @@ public final class DownloadModRewardedAdListener implements DialogInterface.OnCl
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ActivityDownloadMod activityDownloadMod = activity;
-        int i2 = ActivityDownloadMod.classInit;
         Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
-        AdManager adManager = AdManager.INSTANCE;
         adsdk.FullScreenAd rewardedAd = AdManager.mRewardedAd;
         if (rewardedAd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");

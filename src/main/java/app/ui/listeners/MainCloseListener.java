@@ -19,7 +19,6 @@ public final class MainCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = activity;
-        int i = MainActivity.classInit;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Finishing the main screen ends this activity instance.
         mainActivity.finish();

@@ -21,7 +21,6 @@ public final class MainOpenAboutListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = activity;
-        int i = MainActivity.classInit;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity, AboutModActivity.class);
         // MainActivity is not finished here, so pressing back from the about screen returns to it.

@@ -21,7 +21,6 @@ public final class MainOpenActivity1Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = activity;
-        int i = MainActivity.classInit;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity, Activity1.class);
         // MainActivity stays in the back stack, so closing Activity1 returns to it.

@@ -10,8 +10,6 @@ import app.ui.listeners.AboutModAdCallback;
 import app.ui.listeners.AboutModCloseListener;
 
 public final class AboutModActivity extends Activity {
-    public static int classInit;
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -20,7 +20,6 @@ import databinding.ActivityBinding;
  * A lifecycle owner, so that the Start coroutine is cancelled when this screen is destroyed.
  */
 public final class Activity1 extends Activity implements LifecycleOwner {
-    public static int classInit;
     public ActivityBinding binding;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 

@@ -12,8 +12,6 @@ import app.ui.listeners.Activity2OpenAboutListener;
 import app.ui.listeners.Activity2OpenDownloadListener;
 
 public final class Activity2 extends Activity {
-    public static int classInit;
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);

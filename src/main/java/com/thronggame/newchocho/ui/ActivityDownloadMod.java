@@ -21,8 +21,6 @@ import app.ui.listeners.DownloadModRewardedAdListener;
  * Download screen: the download is unlocked by watching a rewarded ad.
  */
 public final class ActivityDownloadMod extends Activity {
-    public static int classInit;
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -12,8 +12,6 @@ import app.ui.listeners.MainOpenAboutListener;
 import app.ui.listeners.MainOpenActivity1Listener;
 
 public final class MainActivity extends Activity {
-    public static int classInit;
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -1,5 +1,0 @@
-package ipc;
-
-public final class ParcelFlags {
-    public static int classInit;
-}
