@@ -46,7 +46,7 @@ public interface RemoteBundleService extends IInterface {
                     try {
                         // Code 1 selects the only call, and flags 0 make it two-way, so this
                         // blocks until the reply arrives.
-                        remote.transact(1, obtain, obtain2, 0);
+                        remote.transact(IBinder.FIRST_CALL_TRANSACTION, obtain, obtain2, 0);
                         // Rethrows any exception the remote side wrote, before any result data is
                         // read.
                         obtain2.readException();

@@ -39,16 +39,15 @@ public final class Activity1StartListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 0 is View.VISIBLE. The button is disabled to block repeated taps while loading.
-        activityBinding.loadingLayout.setVisibility(0);
+        // The button is disabled to block repeated taps while loading.
+        activityBinding.loadingLayout.setVisibility(View.VISIBLE);
         activityBinding.button.setEnabled(false);
         CircularProgressBar circularProgressBar = activityBinding.progressBar;
         Intrinsics.checkNotNullExpressionValue(circularProgressBar, "cp");
         circularProgressBar.setProgressWithAnimation(100.0f, 3000L);
         activityBinding.progressBar.setProgress(0.0f);
         if (AdManager.isAdLoaded()) {
-            // Activity2 is started before the ad is shown. Afterwards the loading state is undone,
-            // and 8 is View.GONE.
+            // Activity2 is started before the ad is shown. Afterwards the loading state is undone.
             activity1.startActivity(intent);
             AdManager.showAd(activity1);
             ActivityBinding activityBinding2 = activity1.binding;
@@ -56,7 +55,7 @@ public final class Activity1StartListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityBinding2.loadingLayout.setVisibility(8);
+            activityBinding2.loadingLayout.setVisibility(View.GONE);
             activityBinding2.button.setEnabled(true);
         } else {
             // With no ad loaded, the loading state stays as it is. StartActivityCoroutine receives

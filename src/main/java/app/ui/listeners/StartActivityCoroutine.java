@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.thronggame.newchocho.ui.Activity1;
 
@@ -60,8 +61,7 @@ public final class StartActivityCoroutine extends SuspendLambda implements Funct
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 8 is View.GONE, as in the ad branch of Activity1StartListener.
-        activityBinding.loadingLayout.setVisibility(8);
+        activityBinding.loadingLayout.setVisibility(View.GONE);
         activityBinding.button.setEnabled(true);
         return Unit.INSTANCE;
     }
