@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.thronggame.newchocho.ui.ActivityDownloadMod;
 
 import ads.AdManager;
+import adsdk.FullScreenAd;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class DownloadModRewardedAdListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int i) {
         ActivityDownloadMod activityDownloadMod = activity;
         Intrinsics.checkNotNullParameter(activityDownloadMod, "this$0");
-        adsdk.FullScreenAd rewardedAd = AdManager.mRewardedAd;
+        FullScreenAd rewardedAd = AdManager.mRewardedAd;
         if (rewardedAd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
